@@ -244,7 +244,7 @@ public class $GraphQLConfiguration$Definition extends AbstractInitializableBeanD
     private static final Set $INNER_CONFIGURATION_CLASSES = Collections.singleton(GraphQLConfiguration.GraphiQLConfiguration.class);
 
     @Override
-    protected boolean isInnerConfiguration(Class<?> beanType) {
+    protected boolean isInnerConfiguration(Class beanType) {
         return $INNER_CONFIGURATION_CLASSES.contains(beanType);
     }
 

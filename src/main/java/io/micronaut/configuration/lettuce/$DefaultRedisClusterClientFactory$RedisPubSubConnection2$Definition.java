@@ -72,7 +72,7 @@ public class $DefaultRedisClusterClientFactory$RedisPubSubConnection2$Definition
    }
 
    protected $DefaultRedisClusterClientFactory$RedisPubSubConnection2$Definition(@NonNull Class type, @NonNull AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, (Class[])null, (AbstractInitializableBeanDefinition.InterceptedMethodReference[])null, $TYPE_ARGUMENTS, $INFO);
+      super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    @NonNull

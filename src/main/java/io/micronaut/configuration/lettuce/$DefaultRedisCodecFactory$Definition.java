@@ -53,7 +53,7 @@ public class $DefaultRedisCodecFactory$Definition extends AbstractInitializableB
    }
 
    protected $DefaultRedisCodecFactory$Definition(@NonNull Class type, @NonNull AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (Class[])null, (AbstractInitializableBeanDefinition.InterceptedMethodReference[])null, (Map)null, $INFO);
+      super(type, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, null, null, (Map)null, $INFO);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {

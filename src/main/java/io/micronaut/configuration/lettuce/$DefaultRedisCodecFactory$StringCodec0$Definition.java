@@ -59,7 +59,7 @@ public class $DefaultRedisCodecFactory$StringCodec0$Definition extends AbstractI
    }
 
    protected $DefaultRedisCodecFactory$StringCodec0$Definition(@NonNull Class type, @NonNull AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (Class[])null, (AbstractInitializableBeanDefinition.InterceptedMethodReference[])null, $TYPE_ARGUMENTS, $INFO);
+      super(type, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    @NonNull

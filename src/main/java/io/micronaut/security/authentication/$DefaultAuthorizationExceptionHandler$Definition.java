@@ -44,7 +44,7 @@ public class $DefaultAuthorizationExceptionHandler$Definition extends AbstractIn
     @Override
     public Object instantiate(BeanResolutionContext beanResolutionContext,
             BeanContext beanContext) {
-        DefaultAuthorizationExceptionHandler result = new DefaultAuthorizationExceptionHandler((ErrorResponseProcessor)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, (Argument) null),(RedirectConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, (Argument) null),(RedirectService)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, (Argument) null),(PriorToLoginPersistence)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, (Argument) null));
+        DefaultAuthorizationExceptionHandler result = new DefaultAuthorizationExceptionHandler((ErrorResponseProcessor)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(RedirectConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null),(RedirectService)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(PriorToLoginPersistence)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null));
         return inject(beanResolutionContext, beanContext, result);
     }
 

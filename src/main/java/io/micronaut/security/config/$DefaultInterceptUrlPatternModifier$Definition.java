@@ -51,7 +51,7 @@ public class $DefaultInterceptUrlPatternModifier$Definition extends AbstractInit
     @Override
     public Object instantiate(BeanResolutionContext beanResolutionContext,
             BeanContext beanContext) {
-        DefaultInterceptUrlPatternModifier result = new DefaultInterceptUrlPatternModifier((SecurityConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, (Argument) null),(ServerContextPathProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, (Argument) null));
+        DefaultInterceptUrlPatternModifier result = new DefaultInterceptUrlPatternModifier((SecurityConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(ServerContextPathProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null));
         return inject(beanResolutionContext, beanContext, result);
     }
 

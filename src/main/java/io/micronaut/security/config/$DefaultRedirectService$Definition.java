@@ -53,7 +53,7 @@ public class $DefaultRedirectService$Definition extends AbstractInitializableBea
     @Override
     public Object instantiate(BeanResolutionContext beanResolutionContext,
             BeanContext beanContext) {
-        DefaultRedirectService result = new DefaultRedirectService((RedirectConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, (Argument) null),(ServerContextPathProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, (Argument) null));
+        DefaultRedirectService result = new DefaultRedirectService((RedirectConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null),(ServerContextPathProvider)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null));
         return inject(beanResolutionContext, beanContext, result);
     }
 

@@ -22,13 +22,13 @@ import org.apache.kafka.clients.consumer.ConsumerRecord;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $KafkaMessagingBodyBinder$Definition extends AbstractInitializableBeanDefinitionAndReference {
-   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(KafkaMessagingBodyBinder.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService")}, (Map)null);
+   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(KafkaMessagingBodyBinder.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService")}, (AnnotationMetadata)null);
    private static final Map $TYPE_ARGUMENTS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    static {
-      $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.bind.AnnotatedConsumerRecordBinder", new Argument[]{Argument.of(MessageBody.class, "A"), Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.configuration.kafka.bind.ConsumerRecordBinder", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.configuration.kafka.bind.KafkaMessagingBodyBinder", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(ConsumerRecord.class, "S", (Map)null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")})});
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.bind.AnnotatedConsumerRecordBinder", new Argument[]{Argument.of(MessageBody.class, "A"), Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.configuration.kafka.bind.ConsumerRecordBinder", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.configuration.kafka.bind.KafkaMessagingBodyBinder", new Argument[]{Argument.ofTypeVariable(Object.class, "T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.of(ConsumerRecord.class, "S", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")})});
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
@@ -48,7 +48,7 @@ public class $KafkaMessagingBodyBinder$Definition extends AbstractInitializableB
    }
 
    protected $KafkaMessagingBodyBinder$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    public BeanDefinition load() {

@@ -22,7 +22,7 @@ import java.util.Optional;
 import org.apache.kafka.common.serialization.Deserializer;
 
 @Generated(service="io.micronaut.inject.BeanDefinitionReference")
-public class $KafkaConsumerConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<KafkaConsumerConfiguration> {
+public class $KafkaConsumerConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final MethodReference[] $INJECTION_METHODS;
   private static final Map $TYPE_ARGUMENTS;

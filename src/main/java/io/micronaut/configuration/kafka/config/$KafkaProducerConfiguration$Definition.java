@@ -24,7 +24,7 @@ import org.apache.kafka.common.serialization.Serializer;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KafkaProducerConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<KafkaProducerConfiguration> {
+public class $KafkaProducerConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static final Map $TYPE_ARGUMENTS;

@@ -1638,7 +1638,7 @@ public final class $DefaultOpenIdProviderMetadata$Introspection extends Abstract
                 false,
                 false
             ),
-            Argument.of(List.class, "T", null, Argument.of(AuthenticationMethod.class, "E"))
+            Argument.of(List.class, "T", (AnnotationMetadata)null, Argument.of(AuthenticationMethod.class, "E"))
         );
         AbstractInitializableBeanIntrospection.BeanPropertyRef $pr_47 = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(argument47, argument47, null,
             94,

@@ -22,13 +22,13 @@ import org.apache.kafka.clients.consumer.ConsumerRecords;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $BatchConsumerRecordsBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
-   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(BatchConsumerRecordsBinderRegistry.class, "<init>", new Argument[]{Argument.of(ConsumerRecordBinderRegistry.class, "consumerRecordBinderRegistry"), Argument.of(ConversionService.class, "conversionService")}, (Map)null);
+   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(BatchConsumerRecordsBinderRegistry.class, "<init>", new Argument[]{Argument.of(ConsumerRecordBinderRegistry.class, "consumerRecordBinderRegistry"), Argument.of(ConversionService.class, "conversionService")}, (AnnotationMetadata)null);
    private static final Map $TYPE_ARGUMENTS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    static {
-      $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.bind.batch.BatchConsumerRecordsBinderRegistry", new Argument[0], "io.micronaut.core.bind.ArgumentBinderRegistry", new Argument[]{Argument.of(ConsumerRecords.class, "S", (Map)null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")})});
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.configuration.kafka.bind.batch.BatchConsumerRecordsBinderRegistry", new Argument[0], "io.micronaut.core.bind.ArgumentBinderRegistry", new Argument[]{Argument.of(ConsumerRecords.class, "S", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "K"), Argument.ofTypeVariable(Object.class, "V")})});
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
@@ -48,7 +48,7 @@ public class $BatchConsumerRecordsBinderRegistry$Definition extends AbstractInit
    }
 
    protected $BatchConsumerRecordsBinderRegistry$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, $INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    public BeanDefinition load() {

@@ -28,7 +28,7 @@ import java.util.Optional;
  * The bean definition reference for {@link io.micronaut.security.oauth2.client.clientcredentials.ClientCredentialsClient}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition<ClientCredentialsClient> {
+public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     /**
      * Annotation metadata.
      */
@@ -83,7 +83,7 @@ public class $ClientCredentialsFactory$ClientCredentialsOpenIdClient0$Definition
     private static final PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
 
     @Override
-    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> argumentValues) {
+    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map argumentValues) {
             Object $factory = ((DefaultBeanContext)context).getBean(resolutionContext, ClientCredentialsFactory.class, null);
             resolutionContext.markDependentAsFactory();
             return (ClientCredentialsClient) inject(resolutionContext, context, ((ClientCredentialsFactory) $factory).clientCredentialsOpenIdClient((io.micronaut.security.oauth2.configuration.OauthClientConfiguration) argumentValues.get("oauthClientConfiguration"),(io.micronaut.security.oauth2.endpoint.token.request.TokenEndpointClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(io.micronaut.context.BeanProvider) argumentValues.get("openIdProviderMetadata")));

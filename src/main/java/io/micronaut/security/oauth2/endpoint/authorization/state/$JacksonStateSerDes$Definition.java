@@ -20,7 +20,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $JacksonStateSerDes$Definition extends AbstractInitializableBeanDefinitionAndReference {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JacksonStateSerDes.class, "<init>", new Argument[]{Argument.of(JsonMapper.class, "jsonMapper")}, (Argument[])null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JacksonStateSerDes.class, "<init>", new Argument[]{Argument.of(JsonMapper.class, "jsonMapper")}, (AnnotationMetadata)null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", loadJacksonStateSerDesClass(), "value", loadJacksonStateSerDesClass()), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 

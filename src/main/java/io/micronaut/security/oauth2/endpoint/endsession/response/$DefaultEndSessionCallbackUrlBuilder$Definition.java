@@ -23,7 +23,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DefaultEndSessionCallbackUrlBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DefaultEndSessionCallbackUrlBuilder.class, "<init>", new Argument[] {Argument.of( AbsoluteUrlBuilder.class,"absoluteUrlBuilder",null,Argument.ofTypeVariable(Object.class, "T")),Argument.of( EndSessionConfiguration.class,"endSessionConfiguration")}, null);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DefaultEndSessionCallbackUrlBuilder.class, "<init>", new Argument[] {Argument.of( AbsoluteUrlBuilder.class,"absoluteUrlBuilder",(AnnotationMetadata)null,Argument.ofTypeVariable(Object.class, "T")),Argument.of( EndSessionConfiguration.class,"endSessionConfiguration")}, null);
   private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.security.oauth2.endpoint.endsession.response.DefaultEndSessionCallbackUrlBuilder", new  Argument[] {Argument.ofTypeVariable(Object.class, "T")},"io.micronaut.security.oauth2.endpoint.endsession.response.EndSessionCallbackUrlBuilder", new  Argument[] {Argument.ofTypeVariable(Object.class, "T")});
 
   /**

@@ -23,7 +23,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $SessionStatePersistence$Definition extends AbstractInitializableBeanDefinitionAndReference {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SessionStatePersistence.class, "<init>", new Argument[] {Argument.of( SessionStore.class,"sessionStore",null,Argument.of(Session.class,"S"))}, null);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SessionStatePersistence.class, "<init>", new Argument[] {Argument.of( SessionStore.class,"sessionStore",(AnnotationMetadata)null,Argument.of(Session.class,"S"))}, null);
 
   /**
    * Instantiates the bean.
