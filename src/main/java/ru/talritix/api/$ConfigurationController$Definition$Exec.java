@@ -1,6 +1,7 @@
 package ru.talritix.api;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -43,7 +44,7 @@ final class $ConfigurationController$Definition$Exec
                             )
         ),
         "update",
-        Argument.of(Map.class, "java.util.Map",null,Argument.of(String.class, "K"),Argument.of(Branch.class, "V")),
+        Argument.of(Map.class, "java.util.Map",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Branch.class, "V")),
         new Argument[] {
             Argument.of(Map.class,
                 "branchHashMap",

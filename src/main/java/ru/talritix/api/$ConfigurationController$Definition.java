@@ -8,6 +8,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
 import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.HttpMethodMapping;
@@ -21,6 +22,8 @@ import jakarta.inject.Singleton;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+
+import ru.talritix.service.BranchService;
 
 /**
  * Definition for bean {@link ConfigurationController}
@@ -36,6 +39,16 @@ public class $ConfigurationController$Definition extends AbstractInitializableBe
       null,
       null
   );
+
+  /**
+   * Injected fields of the bean type.
+   */
+  private static final FieldReference[] $INJECTION_FIELDS = {
+      new FieldReference(
+          ConfigurationController.class,
+          Argument.of(BranchService.class, "branchService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)
+      )
+  };
 
   /**
    * Annotation metadata of the bean type.
@@ -56,6 +69,7 @@ public class $ConfigurationController$Definition extends AbstractInitializableBe
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final ConfigurationController $instance = (ConfigurationController) bean;
+    $instance.branchService = (BranchService) super.getBeanForField(resolutionContext, context, 0, null);
     return super.inject(resolutionContext, context, bean);
   }
 
@@ -74,7 +88,7 @@ public class $ConfigurationController$Definition extends AbstractInitializableBe
    */
   protected $ConfigurationController$Definition(Class type,
       MethodOrFieldReference constructor) {
-    super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO);
+    super(type, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, $EXEC, null, $INFO);
   }
 
   @Override

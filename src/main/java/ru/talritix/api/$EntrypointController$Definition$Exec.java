@@ -1,6 +1,7 @@
 package ru.talritix.api;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -125,7 +126,7 @@ final class $EntrypointController$Definition$Exec
                             )
         ),
         "GetAllServices",
-        Argument.of(List.class, "java.util.List",null,Argument.of(Service.class, "E")),
+        Argument.of(List.class, "java.util.List",(AnnotationMetadata) null,Argument.of(Service.class, "E")),
         new Argument[] {
             Argument.of(String.class,
                 "branchId",

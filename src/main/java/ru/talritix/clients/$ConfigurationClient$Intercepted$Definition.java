@@ -35,7 +35,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConfigurationClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType<ConfigurationClient> {
+public class $ConfigurationClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
 
   private static final MethodOrFieldReference constructorReference = new MethodReference(
     ConfigurationClient$Intercepted.class, 
@@ -69,7 +69,7 @@ public class $ConfigurationClient$Intercepted$Definition extends AbstractInitial
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final ConfigurationClientInterceptedDefinitionExec exec;
+  private static final $ConfigurationClient$Intercepted$Definition$Exec exec;
 
   private static final PrecalculatedInfo precalculatedInfo;
 
@@ -90,7 +90,7 @@ public class $ConfigurationClient$Intercepted$Definition extends AbstractInitial
       true, 
       false
     );
-    exec = new ConfigurationClientInterceptedDefinitionExec();
+    exec = new $ConfigurationClient$Intercepted$Definition$Exec();
     precalculatedInfo = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   }
 

@@ -47,7 +47,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PrinterClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType<PrinterClient> {
+public class $PrinterClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(ru.talritix.clients.PrinterClient$Intercepted.class, "<init>", new Argument[]{
       Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
       Argument.of(BeanContext.class,"$beanContext"),

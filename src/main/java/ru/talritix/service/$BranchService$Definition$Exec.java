@@ -77,7 +77,7 @@ final class $BranchService$Definition$Exec extends AbstractExecutableMethodsDefi
 
             return null;
          default:
-            throw AbstractExecutableMethodsDefinition.unknownDispatchAtIndexException(methodIndex);
+            throw unknownDispatchAtIndexException(methodIndex);
       }
    }
 
@@ -93,7 +93,7 @@ final class $BranchService$Definition$Exec extends AbstractExecutableMethodsDefi
          case 3:
             return ReflectionUtils.getRequiredMethod(BranchService.class, "delete", String.class);
          default:
-            throw AbstractExecutableMethodsDefinition.unknownDispatchAtIndexException(methodIndex);
+            throw unknownDispatchAtIndexException(methodIndex);
       }
    }
 }

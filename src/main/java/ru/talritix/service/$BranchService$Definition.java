@@ -60,7 +60,7 @@ public class $BranchService$Definition extends AbstractInitializableBeanDefiniti
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object $instance) {
     BranchService $bean = (BranchService) $instance;
-    $bean.eventService = super.<EventService>getBeanForField($beanResolutionContext, $beanContext, 0, null);
+    $bean.eventService = (EventService) super.<EventService>getBeanForField($beanResolutionContext, $beanContext, 0, null);
     $bean.applicationName = (String) super.getValueForField($beanResolutionContext, $beanContext, 1, Qualifiers.byAnnotationSimple($INJECTION_FIELDS[1].argument.getAnnotationMetadata(), "io.micronaut.context.annotation.Value"));
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

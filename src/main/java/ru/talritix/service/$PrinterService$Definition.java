@@ -40,7 +40,7 @@ public class $PrinterService$Definition extends AbstractInitializableBeanDefinit
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object $instance) {
     PrinterService $bean = (PrinterService) $instance;
-    $bean.printerClient = super.<PrinterClient>getBeanForField($beanResolutionContext, $beanContext, 0, null);
+    $bean.printerClient = (PrinterClient) super.<PrinterClient>getBeanForField($beanResolutionContext, $beanContext, 0, null);
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 

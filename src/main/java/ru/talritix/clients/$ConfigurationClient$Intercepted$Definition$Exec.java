@@ -17,7 +17,7 @@ import java.util.Map;
 import ru.talritix.model.Branch;
 
 @Generated
-final class ConfigurationClientInterceptedDefinitionExec
+final class $ConfigurationClient$Intercepted$Definition$Exec
   extends AbstractExecutableMethodsDefinition {
 
   private static final MethodReference[] methodsReferences = {
@@ -53,7 +53,7 @@ final class ConfigurationClientInterceptedDefinitionExec
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         // class-level metadata of ConfigurationClient
         $ConfigurationClient$Intercepted$Definition.$ANNOTATION_METADATA, 
-        // method-level metadata: @Get("/configuration")
+        // method-level metadata: @Get(uri = "/configuration")
         new DefaultAnnotationMetadata(
           Collections.singletonMap("io.micronaut.http.annotation.Get", Map.of("uri", "/configuration")),
           Map.of("io.micronaut.context.annotation.Executable", Collections.emptyMap(),"io.micronaut.core.annotation.EntryPoint", Collections.emptyMap(),"io.micronaut.http.annotation.HttpMethodMapping", Collections.singletonMap("value", "/configuration"),"io.micronaut.http.annotation.UriMapping", Collections.singletonMap("value", "/configuration")),
@@ -72,7 +72,7 @@ final class ConfigurationClientInterceptedDefinitionExec
     );
   }
 
-  public ConfigurationClientInterceptedDefinitionExec() {
+  public $ConfigurationClient$Intercepted$Definition$Exec() {
     super(methodsReferences);
   }
 }

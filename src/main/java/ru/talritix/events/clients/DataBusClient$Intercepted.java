@@ -1,0 +1,33 @@
+package ru.talritix.events.clients;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.util.List;
+
+import org.reactivestreams.Publisher;
+
+@Generated
+class DataBusClient$Intercepted implements DataBusClient, Introduced {
+   private final Interceptor[][] $interceptors;
+   private final ExecutableMethod[] $proxyMethods = new ExecutableMethod[1];
+
+   public Publisher send(String destinationServices, Boolean sendToOtherBus, String sendDate, String senderService, String type, Object body) {
+      return (Publisher)(new MethodInterceptorChain(this.$interceptors[0], this, this.$proxyMethods[0], destinationServices, sendToOtherBus, sendDate, senderService, type, body)).proceed();
+   }
+
+   public DataBusClient$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
+      this.$interceptors = new Interceptor[1][];
+      $DataBusClient$Intercepted$Definition$Exec exec = new $DataBusClient$Intercepted$Definition$Exec();
+      this.$proxyMethods[0] = exec.getExecutableMethodByIndex(0);
+      this.$interceptors[0] = InterceptorChain.resolveIntroductionInterceptors($interceptorRegistry, this.$proxyMethods[0], $interceptors);
+   }
+}
