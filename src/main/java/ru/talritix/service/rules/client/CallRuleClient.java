@@ -1,6 +1,5 @@
 package ru.talritix.service.rules.client;
 
-import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.client.annotation.Client;
 
@@ -12,11 +11,12 @@ import ru.talritix.model.visit.Visit;
 
 /**
  * Base URL comes from the micronaut.application.rules.callRuleApiUrl property.
+ * The body is a JSON object with the keys "branch" and "servicePoint".
  */
 @Client("${micronaut.application.rules.callRuleApiUrl}")
 public interface CallRuleClient {
 
     @Post
-    Optional<Visit> callRule(@Body Branch branch, @Body ServicePoint servicePoint);
+    Optional<Visit> callRule(Branch branch, ServicePoint servicePoint);
 
 }
