@@ -5,8 +5,8 @@ import jakarta.annotation.PostConstruct;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import ru.talritix.events.model.Event;
 import ru.talritix.events.model.EventHandler;
@@ -21,7 +21,7 @@ import ru.talritix.service.VisitService;
  */
 @Context
 public class EventHandlerContext {
-    public static final Map<String, EventHandler> handlers = new ConcurrentHashMap<>();
+    public final Map<String, EventHandler> handlers = new HashMap<>();
 
     @Inject
     Configuration configuration;

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import ru.talritix.handlers.EventHandlerContext;
+
 /**
  * Bean definition for KaffkaListener
  */
@@ -37,7 +39,9 @@ public class $KaffkaListener$Definition extends AbstractInitializableBeanDefinit
 
     private static final AbstractInitializableBeanDefinition.FieldReference $FIELD_INJECTION_0 = new FieldReference(KaffkaListener.class, Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null));
 
-    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {$FIELD_INJECTION_0};
+    private static final AbstractInitializableBeanDefinition.FieldReference $FIELD_INJECTION_1 = new FieldReference(KaffkaListener.class, Argument.of(EventHandlerContext.class, "eventHandlerContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null));
+
+    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {$FIELD_INJECTION_0, $FIELD_INJECTION_1};
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(KaffkaListener.class, "<init>", null, null);
 
@@ -68,6 +72,7 @@ public class $KaffkaListener$Definition extends AbstractInitializableBeanDefinit
     public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context, Object $instance) {
         KaffkaListener $casted = (KaffkaListener) $instance;
         $casted.objectMapper = (ObjectMapper) getBeanForField($resolutionContext, $context, 0, null);
+        $casted.eventHandlerContext = (EventHandlerContext) getBeanForField($resolutionContext, $context, 1, null);
         return super.inject($resolutionContext, $context, $instance);
     }
 

@@ -22,6 +22,8 @@ import ru.talritix.handlers.EventHandlerContext;
 class KaffkaListener {
     @Inject
     ObjectMapper objectMapper;
+    @Inject
+    EventHandlerContext eventHandlerContext;
 
     @Topic("event_${micronaut.application.name}")
     @ExecuteOn("io")
@@ -37,7 +39,7 @@ class KaffkaListener {
 
     private void handle(String event) throws IOException, SystemException {
         Event value = objectMapper.readValue(event, Event.class);
-        EventHandler handler = EventHandlerContext.handlers.get(value.getEventType());
+        EventHandler handler = eventHandlerContext.handlers.get(value.getEventType());
         if (handler != null) {
             handler.Handle(value);
         }
