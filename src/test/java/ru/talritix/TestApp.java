@@ -23,6 +23,10 @@ public final class TestApp {
     public static final EmbeddedServer SERVER = start(Map.of());
     public static final BlockingHttpClient HTTP = client(SERVER);
 
+    static {
+        Runtime.getRuntime().addShutdownHook(new Thread(SERVER::stop));
+    }
+
     private TestApp() {
     }
 

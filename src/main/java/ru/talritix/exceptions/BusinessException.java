@@ -13,6 +13,11 @@ public class BusinessException extends HttpStatusException {
         super(status, new BusinessError(message));
     }
 
+    @Override
+    public String getMessage() {
+        return ((BusinessError) getBody().orElseThrow()).getMessage();
+    }
+
     @Serdeable
     public static class BusinessError {
         private String message;
