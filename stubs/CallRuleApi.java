@@ -3,10 +3,7 @@
 // among the queues of the work profile of the service point's user
 // (servicePoint.user.currentWorkProfileId -> branch.workProfiles[id].queueIds), the visit created
 // FIRST (earliest createDate); 200 with that visit as JSON, or 204 with no body when none waits.
-// Body shapes accepted: {"branch": Branch, "servicePoint": ServicePoint} (what a Micronaut client sends
-// for two parameters without @Body), a bare ServicePoint (what it sends for two @Body parameters: each
-// @Body replaces the body, the last non-null one wins; no branch data, so 204) or a bare Branch (the
-// same with a @Nullable service point left null; no user, so 204).
+// Body: {"branch": Branch, "servicePoint": ServicePoint}.
 // Run: java -cp "$CP" stubs/CallRuleApi.java
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -15,7 +12,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.util.Comparator;
 import java.util.Optional;
@@ -34,7 +30,7 @@ public class CallRuleApi {
                 }
                 JsonNode body = JSON.readTree(ex.getRequestBody());
                 Optional<JsonNode> visit = pick(body);
-                System.out.println("call rule for " + shape(body) + " -> " + visit.map(v -> v.path("ticketId").asText()).orElse("none"));
+                System.out.println("call rule -> " + visit.map(v -> v.path("ticketId").asText()).orElse("none"));
                 answer(ex, visit.isPresent() ? 200 : 204, visit.isPresent() ? JSON.writeValueAsBytes(visit.get()) : null);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -45,28 +41,13 @@ public class CallRuleApi {
         System.out.println("call-rule stand-in on http://127.0.0.1:8084/ (rule: earliest createDate in the user's work profile queues)");
     }
 
-    static String shape(JsonNode body) {
-        if (body.has("branch") || body.has("servicePoint")) return "{branch, servicePoint}";
-        return body.has("queues") ? "a bare Branch" : "a bare ServicePoint";
-    }
-
     static Optional<JsonNode> pick(JsonNode body) {
-        boolean wrapped = body.has("branch") || body.has("servicePoint");
-        JsonNode branch = wrapped ? body.path("branch") : body.has("queues") ? body : JSON.missingNode();
-        JsonNode servicePoint = wrapped ? body.path("servicePoint") : body.has("queues") ? JSON.missingNode() : body;
-        String profileId = servicePoint.path("user").path("currentWorkProfileId").asText("");
+        JsonNode branch = body.path("branch");
+        String profileId = body.path("servicePoint").path("user").path("currentWorkProfileId").asText("");
         JsonNode queueIds = branch.path("workProfiles").path(profileId).path("queueIds");
         return StreamSupport.stream(queueIds.spliterator(), false)
                 .flatMap(q -> StreamSupport.stream(branch.path("queues").path(q.asText()).path("visits").spliterator(), false))
-                .min(Comparator.comparing((JsonNode v) -> created(v)).thenComparing(v -> v.path("createDate").asText()));
-    }
-
-    static Instant created(JsonNode visit) {
-        try {
-            return ZonedDateTime.parse(visit.path("createDate").asText()).toInstant();
-        } catch (RuntimeException e) {
-            return Instant.MAX; // no or odd date: falls back to comparing the text
-        }
+                .min(Comparator.comparing(v -> ZonedDateTime.parse(v.path("createDate").asText()).toInstant()));
     }
 
     static void answer(HttpExchange ex, int status, byte[] body) throws IOException {

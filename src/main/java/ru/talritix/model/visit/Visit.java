@@ -9,7 +9,6 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Predicate;
 
 import ru.talritix.model.EntryPoint;
@@ -303,22 +302,13 @@ public class Visit {
     }
 
     private long sumSeconds(Predicate<Transaction> filter) {
-        List<Transaction> all = transactions != null ? new ArrayList<>(transactions) : new ArrayList<>();
-        // the current transaction is usually also in the list; after JSON it is an equal copy, not the same object
-        Transaction cur = currentTransaction;
-        if (cur != null && all.stream().noneMatch(t -> t == cur || t != null
-                && Objects.equals(t.getQueueId(), cur.getQueueId())
-                && Objects.equals(t.getServicePointId(), cur.getServicePointId())
-                && Objects.equals(t.getStartDate(), cur.getStartDate()))) {
-            all.add(cur);
+        List<Transaction> all = new ArrayList<>(transactions != null ? transactions : List.of());
+        if (currentTransaction != null) {
+            all.add(currentTransaction);
         }
         ZonedDateTime now = ZonedDateTime.now();
-        long seconds = 0;
-        for (Transaction t : all) {
-            if (t != null && t.getStartDate() != null && filter.test(t)) {
-                seconds += Duration.between(t.getStartDate(), t.getEndDate() != null ? t.getEndDate() : now).getSeconds();
-            }
-        }
-        return seconds;
+        return all.stream().filter(filter)
+                .mapToLong(t -> Duration.between(t.getStartDate(), t.getEndDate() != null ? t.getEndDate() : now).getSeconds())
+                .sum();
     }
 }
