@@ -34,7 +34,8 @@ class BranchTest {
         HTTP.exchange(HttpRequest.POST("/configuration/branches", Map.of(BRANCH, branch)));
 
         assertEquals("Renamed office", TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class).getName());
-        assertEquals("Renamed office", TestApp.get("/managementinformation/branches", Map.class).get(BRANCH) instanceof Map<?, ?> m ? m.get("name") : null);
+        Map<String, Branch> branches = HTTP.retrieve(HttpRequest.GET("/managementinformation/branches"), Argument.mapOf(String.class, Branch.class));
+        assertEquals("Renamed office", branches.get(BRANCH).getName());
         StatefulRedisConnection<String, String> redis = TestApp.SERVER.getApplicationContext().getBean(StatefulRedisConnection.class);
         assertTrue(redis.sync().get("branches:" + BRANCH).contains("Renamed office"));
         TestApp.reset();

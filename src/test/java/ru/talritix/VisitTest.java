@@ -1,5 +1,6 @@
 package ru.talritix;
 
+import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
@@ -54,7 +55,7 @@ class VisitTest {
         assertEquals(HttpStatus.BAD_REQUEST, assertThrows(HttpClientResponseException.class, () -> createVisit(HTTP, false)).getStatus());
         assertEquals(HttpStatus.NOT_FOUND, assertThrows(HttpClientResponseException.class, () -> createVisit(HTTP, false, "s-nothing")).getStatus());
         assertEquals(HttpStatus.NOT_FOUND, assertThrows(HttpClientResponseException.class, () -> HTTP.exchange(
-                io.micronaut.http.HttpRequest.POST("/entrypoint/branches/" + BRANCH + "/entrypoints/9/visit?printTicket=false", List.of("s-cash")))).getStatus());
+                HttpRequest.POST("/entrypoint/branches/" + BRANCH + "/entrypoints/9/visit?printTicket=false", List.of("s-cash")))).getStatus());
     }
 
     @Test
