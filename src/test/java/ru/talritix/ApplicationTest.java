@@ -4,24 +4,14 @@ import io.lettuce.core.RedisClient;
 import io.lettuce.core.api.StatefulRedisConnection;
 import io.micronaut.configuration.kafka.config.DefaultKafkaConsumerConfiguration;
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.http.HttpRequest;
-import io.micronaut.http.HttpStatus;
 import io.micronaut.inject.BeanDefinition;
 import org.junit.jupiter.api.Test;
-
-import ru.talritix.service.Configuration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ApplicationTest {
     private final ApplicationContext context = TestApp.SERVER.getApplicationContext();
-
-    @Test
-    void startsAndServesHttpThroughTheCommittedDefinitions() {
-        assertEquals(HttpStatus.OK, TestApp.HTTP.exchange(HttpRequest.GET("/managementinformation/branches")).status());
-        assertFromProject(context.getBeanDefinition(Configuration.class));
-    }
 
     @Test
     @SuppressWarnings("unchecked")

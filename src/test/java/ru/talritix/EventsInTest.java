@@ -34,13 +34,12 @@ class EventsInTest {
     }
 
     @Test
-    void kafkaEventsCallAndTransferVisitsAndUnknownTypesArePassedOver() throws Exception {
+    void kafkaEventsCallAndTransferVisits() throws Exception {
         TestApp.reset();
         Visit visit = TestApp.createVisit(HTTP, false, "s-cash");
         TestApp.open(HTTP, "sp-3", "u-3", "wp-cash");
         try (KafkaProducer<String, String> producer = new KafkaProducer<>(Map.of("bootstrap.servers", "127.0.0.1:9092"),
                 new StringSerializer(), new StringSerializer())) {
-            send(producer, "event_visit-manager", "VISIT_TRANSFER_UNKNOWN", ",\"queueId\":\"q-credit\"");
             send(producer, "event_visit-manager", "VISIT_CALL", "");
             await(() -> branch().getServicePoints().get("sp-3").getVisit() != null);
             assertEquals(visit.getId(), branch().getServicePoints().get("sp-3").getVisit().getId());

@@ -41,7 +41,8 @@ class ServicePointTest {
     void wholeVisitWithTheSimpleRule() {
         TestApp.reset();
         Visit created = createVisit(HTTP, false, "s-cash");
-        assertEquals("u-1", open(HTTP, "sp-1", "u-1", "wp-cash").getUser().getId());
+        createVisit(HTTP, false, "s-credit");
+        assertEquals("u-1", open(HTTP, "sp-1", "u-1", "wp-all").getUser().getId());
 
         Visit called = call(HTTP, "sp-1").body();
         assertEquals(created.getId(), called.getId());

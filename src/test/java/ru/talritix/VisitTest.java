@@ -44,10 +44,11 @@ class VisitTest {
     void printedTicketReachesThePrinterService() throws Exception {
         Visit visit = createVisit(HTTP, true, "s-credit");
         Path tickets = Path.of("target/run/tickets.txt");
-        for (int i = 0; i < 100 && !(Files.exists(tickets) && Files.readString(tickets).contains(visit.getTicketId() + " |")); i++) {
+        String line = visit.getTicketId() + " | Credit | " + visit.getCreateDate();
+        for (int i = 0; i < 100 && !(Files.exists(tickets) && Files.readString(tickets).contains(line)); i++) {
             Thread.sleep(100);
         }
-        assertTrue(Files.readString(tickets).contains(visit.getTicketId() + " |"));
+        assertTrue(Files.readString(tickets).contains(line));
     }
 
     @Test
@@ -64,13 +65,15 @@ class VisitTest {
         try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(Map.of("bootstrap.servers", "127.0.0.1:9092",
                 "group.id", "visit-test-" + visit.getId(), "auto.offset.reset", "earliest"), new StringDeserializer(), new StringDeserializer())) {
             consumer.subscribe(List.of("events"));
-            boolean found = false;
-            for (int i = 0; i < 60 && !found; i++) {
+            String created = null;
+            for (int i = 0; i < 60 && created == null; i++) {
                 for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {
-                    found |= "CREATED".equals(record.key()) && record.value().contains("\"eventType\":\"CREATED\"") && record.value().contains(visit.getId());
+                    if ("CREATED".equals(record.key()) && record.value().contains("\"eventType\":\"CREATED\"") && record.value().contains(visit.getId())) {
+                        created = record.value();
+                    }
                 }
             }
-            assertTrue(found);
+            assertTrue(created.contains("\"status\":\"QUEUE_DETECTING\""), created);
         }
     }
 }

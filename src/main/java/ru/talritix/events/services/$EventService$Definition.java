@@ -10,6 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.serde.ObjectMapper;
 
 import java.util.List;
 import java.util.Map;
@@ -26,8 +27,9 @@ public class $EventService$Definition extends AbstractInitializableBeanDefinitio
 
     private static final AbstractInitializableBeanDefinition.FieldReference $FIELD_INJECTION_0 = new FieldReference(EventService.class, Argument.of(DataBusClient.class, "dataBusClient", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null));
     private static final AbstractInitializableBeanDefinition.FieldReference $FIELD_INJECTION_1 = new FieldReference(EventService.class, Argument.of(String.class, "applicationName", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.application.name}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.application.name}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null));
+    private static final AbstractInitializableBeanDefinition.FieldReference $FIELD_INJECTION_2 = new FieldReference(EventService.class, Argument.of(ObjectMapper.class, "objectMapper", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null));
 
-    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {$FIELD_INJECTION_0, $FIELD_INJECTION_1};
+    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {$FIELD_INJECTION_0, $FIELD_INJECTION_1, $FIELD_INJECTION_2};
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(EventService.class, "<init>", null, null);
 
@@ -45,6 +47,7 @@ public class $EventService$Definition extends AbstractInitializableBeanDefinitio
         EventService $casted = (EventService) $instance;
         $casted.dataBusClient = (DataBusClient) getBeanForField($resolutionContext, $context, 0, null);
         $casted.applicationName = (String) getValueForField($resolutionContext, $context, 1, Qualifiers.byAnnotationSimple($FIELD_INJECTION_1.argument.getAnnotationMetadata(), "io.micronaut.context.annotation.Value"));
+        $casted.objectMapper = (ObjectMapper) getBeanForField($resolutionContext, $context, 2, null);
         return super.inject($resolutionContext, $context, $instance);
     }
 

@@ -19,7 +19,7 @@ import ru.talritix.model.visit.Visit;
 import ru.talritix.model.visit.VisitEvent;
 
 /**
- * Calls, among the queues of the user's current work profile, the visit that has waited longest.
+ * Calls, among the queues of the user's current work profile, the visit that entered its queue first.
  */
 @Singleton
 @Named("SimpleCallRule")
@@ -34,7 +34,7 @@ class SimpleCallRule implements CallRule {
                 .map(branch.getQueues()::get)
                 .filter(Objects::nonNull)
                 .flatMap(queue -> queue.getVisits().stream())
-                .max(Comparator.comparing(Visit::getWaitingTime))
+                .min(Comparator.comparing(visit -> visit.getTransferDate() != null ? visit.getTransferDate() : visit.getCreateDate()))
                 .map(visit -> call(branch, servicePoint, visit, eventService));
     }
 
