@@ -29,11 +29,11 @@ class BranchTest {
     @Test
     @SuppressWarnings("unchecked")
     void postedBranchReplacesTheOldOneInRedis() {
-        Branch branch = TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class);
+        Branch branch = TestApp.branch();
         branch.setName("Renamed office");
         HTTP.exchange(HttpRequest.POST("/configuration/branches", Map.of(BRANCH, branch)));
 
-        assertEquals("Renamed office", TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class).getName());
+        assertEquals("Renamed office", TestApp.branch().getName());
         Map<String, Branch> branches = HTTP.retrieve(HttpRequest.GET("/managementinformation/branches"), Argument.mapOf(String.class, Branch.class));
         assertEquals("Renamed office", branches.get(BRANCH).getName());
         StatefulRedisConnection<String, String> redis = TestApp.SERVER.getApplicationContext().getBean(StatefulRedisConnection.class);

@@ -8,19 +8,15 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import ru.talritix.model.Branch;
 import ru.talritix.model.visit.Visit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.talritix.TestApp.BRANCH;
+import static ru.talritix.TestApp.branch;
 import static ru.talritix.TestApp.HTTP;
 
 class EventsInTest {
-    static Branch branch() {
-        return TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class);
-    }
-
     static void send(KafkaProducer<String, String> producer, String topic, String type, String params) throws Exception {
         producer.send(new ProducerRecord<>(topic, type, "{\"senderService\":\"test\",\"eventDate\":\"2026-12-15T10:00:00Z\",\"eventType\":\""
                 + type + "\",\"params\":{\"branchId\":\"" + BRANCH + "\",\"servicePointId\":\"sp-3\"" + params + "}}")).get();

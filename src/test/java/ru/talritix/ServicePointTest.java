@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 import java.util.Map;
 
-import ru.talritix.model.Branch;
 import ru.talritix.model.ServicePoint;
 import ru.talritix.model.visit.TransactionCompletionStatus;
 import ru.talritix.model.visit.Visit;
@@ -23,6 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.talritix.TestApp.BRANCH;
+import static ru.talritix.TestApp.branch;
 import static ru.talritix.TestApp.HTTP;
 import static ru.talritix.TestApp.createVisit;
 import static ru.talritix.TestApp.open;
@@ -31,10 +31,6 @@ import static ru.talritix.TestApp.servicePoint;
 class ServicePointTest {
     static HttpResponse<Visit> call(BlockingHttpClient http, String servicePointId) {
         return http.exchange(HttpRequest.POST(servicePoint(servicePointId) + "/visits/call", ""), Visit.class);
-    }
-
-    static Branch branch() {
-        return TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class);
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.talritix.clients.ConfigurationClient;
+import ru.talritix.model.Branch;
 import ru.talritix.model.ServicePoint;
 import ru.talritix.model.User;
 import ru.talritix.model.visit.Visit;
@@ -58,6 +59,10 @@ public final class TestApp {
 
     public static String servicePoint(String servicePointId) {
         return "/servicepoint/branches/" + BRANCH + "/servicePoints/" + servicePointId;
+    }
+
+    public static Branch branch() {
+        return get("/managementinformation/branches/" + BRANCH, Branch.class);
     }
 
     public static <T> T get(String uri, Class<T> type) {

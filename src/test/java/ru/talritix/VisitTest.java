@@ -14,7 +14,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import ru.talritix.model.Branch;
 import ru.talritix.model.visit.Visit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -35,9 +34,9 @@ class VisitTest {
         assertEquals("B002", second.getTicketId());
         assertEquals("WAITING_IN_QUEUE", first.getStatus());
         assertEquals("s-cash", first.getUnservedServices().get(0).getId());
-        List<Visit> waiting = TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class).getQueues().get("q-deposit").getVisits();
+        List<Visit> waiting = TestApp.branch().getQueues().get("q-deposit").getVisits();
         assertEquals(List.of(first.getId(), second.getId()), waiting.stream().map(Visit::getId).toList());
-        assertEquals(2, TestApp.get("/managementinformation/branches/" + BRANCH, Branch.class).getQueues().get("q-deposit").getTicketCounter());
+        assertEquals(2, TestApp.branch().getQueues().get("q-deposit").getTicketCounter());
     }
 
     @Test
