@@ -42,7 +42,7 @@ public class BranchService {
     final HashMap<String, Branch> branches = new HashMap<>();
 
     @Cacheable(value = "branches", parameters = "key")
-    public Branch getBranch(String key) {
+    public synchronized Branch getBranch(String key) {
         Branch branch = branches.get(key);
         if (branch == null) {
             throw new BusinessException(HttpStatus.NOT_FOUND, "Branch " + key + " not found");
@@ -51,19 +51,19 @@ public class BranchService {
     }
 
     @Cacheable(parameters = "key")
-    public HashMap<String, Branch> getBranches(String key) {
-        return branches;
+    public synchronized HashMap<String, Branch> getBranches(String key) {
+        return new HashMap<>(branches);
     }
 
     @CachePut(parameters = "key")
-    public Branch add(String key, Branch branch) {
+    public synchronized Branch add(String key, Branch branch) {
         Branch old = branches.put(key, branch);
         eventService.send("BRANCH_CHANGED", new ChangedObject(old, branch, Branch.class.getName(), old == null ? "ADD" : "UPDATE"));
         return branch;
     }
 
     @CacheInvalidate(parameters = "key")
-    public void delete(String key) {
+    public synchronized void delete(String key) {
         branches.remove(key);
     }
 }
