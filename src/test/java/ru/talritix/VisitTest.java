@@ -11,8 +11,13 @@ import org.junit.jupiter.api.Test;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import ru.talritix.model.visit.Visit;
 
@@ -37,6 +42,19 @@ class VisitTest {
         List<Visit> waiting = TestApp.branch().getQueues().get("q-deposit").getVisits();
         assertEquals(List.of(first.getId(), second.getId()), waiting.stream().map(Visit::getId).toList());
         assertEquals(2, TestApp.branch().getQueues().get("q-deposit").getTicketCounter());
+    }
+
+    @Test
+    void visitsCreatedAtOnceAllWaitWithTheirOwnTickets() throws Exception {
+        TestApp.reset();
+        List<Future<Visit>> visits = Executors.newFixedThreadPool(10).invokeAll(Collections.nCopies(10, () -> createVisit(HTTP, false, "s-deposit")));
+        Set<String> tickets = new HashSet<>();
+        for (Future<Visit> visit : visits) {
+            tickets.add(visit.get().getTicketId());
+        }
+
+        assertEquals(10, tickets.size());
+        assertEquals(10, TestApp.branch().getQueues().get("q-deposit").getVisits().size());
     }
 
     @Test

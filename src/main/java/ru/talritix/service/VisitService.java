@@ -42,7 +42,7 @@ public class VisitService implements SegmentationRule {
     @Named("SimpleCallRule")
     CallRule callRule;
 
-    public Visit createVisit(String branchId, String entryPointId, List<String> serviceIds, Boolean printTicket) {
+    public synchronized Visit createVisit(String branchId, String entryPointId, List<String> serviceIds, Boolean printTicket) {
         Branch branch = branchService.getBranch(branchId);
         EntryPoint entryPoint = branch.getEntryPoints().get(entryPointId);
         if (entryPoint == null) {
@@ -81,7 +81,7 @@ public class VisitService implements SegmentationRule {
         return getQueue(branch, visit.getCurrentService().getQueueId());
     }
 
-    public ServicePoint openServicePoint(String branchId, String servicePointId, User user) {
+    public synchronized ServicePoint openServicePoint(String branchId, String servicePointId, User user) {
         Branch branch = branchService.getBranch(branchId);
         ServicePoint servicePoint = getServicePoint(branch, servicePointId);
         if (!branch.getWorkProfiles().containsKey(user.getCurrentWorkProfileId())) {
@@ -95,7 +95,7 @@ public class VisitService implements SegmentationRule {
         return servicePoint;
     }
 
-    public Optional<Visit> callVisit(String branchId, String servicePointId) {
+    public synchronized Optional<Visit> callVisit(String branchId, String servicePointId) {
         Branch branch = branchService.getBranch(branchId);
         ServicePoint servicePoint = getServicePoint(branch, servicePointId);
         if (servicePoint.getUser() == null || servicePoint.getVisit() != null) {
@@ -106,7 +106,7 @@ public class VisitService implements SegmentationRule {
         return visit;
     }
 
-    public Visit endVisit(String branchId, String servicePointId) {
+    public synchronized Visit endVisit(String branchId, String servicePointId) {
         Branch branch = branchService.getBranch(branchId);
         ServicePoint servicePoint = getServicePoint(branch, servicePointId);
         Visit visit = getVisit(servicePoint);
@@ -115,7 +115,7 @@ public class VisitService implements SegmentationRule {
         return visit;
     }
 
-    public Visit transferVisitToQueue(String branchId, String servicePointId, String queueId) {
+    public synchronized Visit transferVisitToQueue(String branchId, String servicePointId, String queueId) {
         Branch branch = branchService.getBranch(branchId);
         ServicePoint servicePoint = getServicePoint(branch, servicePointId);
         Queue queue = getQueue(branch, queueId);
@@ -130,7 +130,7 @@ public class VisitService implements SegmentationRule {
         return visit;
     }
 
-    public ServicePoint closeServicePoint(String branchId, String servicePointId) {
+    public synchronized ServicePoint closeServicePoint(String branchId, String servicePointId) {
         Branch branch = branchService.getBranch(branchId);
         ServicePoint servicePoint = getServicePoint(branch, servicePointId);
         if (servicePoint.getVisit() != null) {
