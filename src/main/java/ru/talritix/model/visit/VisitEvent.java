@@ -3,7 +3,6 @@ package ru.talritix.model.visit;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import io.micronaut.serde.annotation.Serdeable;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -32,7 +31,7 @@ public enum VisitEvent {
 
     VisitEvent(VisitState state) {
         this.state = state;
-        this.parameters = new HashMap<>();
+        this.parameters = Map.of();
     }
 
     public VisitState getState() {
